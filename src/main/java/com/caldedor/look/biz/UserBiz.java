@@ -7,7 +7,6 @@ import com.caldedor.look.utils.XgAppUtils;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -74,8 +73,8 @@ public class UserBiz {
         if (code != HttpURLConnection.HTTP_OK) {
             throw new IOException("HTTP " + code + " from " + url);
         }
-        try (InputStream in = connection.getInputStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        try (Scanner body = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return body.hasNext() ? body.next() : "";
         }
     }
 
