@@ -26,7 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
 
-/** J3 and J4: page events and app config through UserBiz, against the backend stand-in. */
+/** Page events and app config through UserBiz, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
 

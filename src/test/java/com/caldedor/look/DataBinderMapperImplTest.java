@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J5: the mapper as the data-binding runtime calls it, on layouts inflated from res/layout. */
+/** The mapper as the data-binding runtime calls it, on layouts inflated from res/layout. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

@@ -47,7 +47,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1 and J2: MainApplication as Robolectric creates it from the manifest. */
+/** MainApplication as Robolectric creates it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: the DoKit entry as DoKit uses it. */
+/** The DoKit entry as DoKit uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class AouteKitTest {
 
